@@ -789,15 +789,11 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 	public void onToastText(String a_strToastText) {
 		if (m_oActivity == null)
 			return;
-		// One Toast is reused, so a new message replaces the one shown instead of queuing behind
-		// it.
-		if (m_oToast == null) {
-			m_oToast = Toast.makeText(m_oActivity, a_strToastText, Toast.LENGTH_SHORT);
-		} else {
-			m_oToast.setText(a_strToastText);
-			if (m_oToast.getView().isShown())
-				m_oToast.cancel();
-		}
+		// The toast shown before is cancelled, so a new message replaces it instead of queuing
+		// behind it.
+		if (m_oToast != null)
+			m_oToast.cancel();
+		m_oToast = Toast.makeText(m_oActivity, a_strToastText, Toast.LENGTH_SHORT);
 
 		m_oToast.show();
 	}
