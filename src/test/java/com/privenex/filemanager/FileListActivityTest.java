@@ -3,7 +3,6 @@ package com.privenex.filemanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -274,6 +272,15 @@ public class FileListActivityTest {
 		assertEquals(View.VISIBLE, ((View) view(f, R.id.ll_file_save_select_folder_button)).getVisibility());
 	}
 
+	@Test
+	@Config(qualifiers = "large-land")
+	public void job5_tabletInLandscapeTakesOnlyTheActionBarOff() throws Exception {
+		FileSelectFolderDialogFragment f = start(pickIntent(makeTree().getPath()));
+
+		int screen = activity.getWindowManager().getDefaultDisplay().getHeight();
+		assertEquals(screen - Utils.dipToPixel(activity, 48), f.getDialog().getWindow().getAttributes().height);
+	}
+
 	// Job 6: the move-mode picker that other screens open.
 	@Test
 	public void job6_moveModeShowsMoveIconOnPhone() throws Exception {
@@ -307,7 +314,7 @@ public class FileListActivityTest {
 		selector.setState(new int[0]);
 		assertEquals(Color.parseColor("#102030"), ((ColorDrawable) selector.getCurrent()).getColor());
 		assertTrue(((View) view(f, R.id.select_button)).getBackground() instanceof StateListDrawable);
-		assertEquals(R.drawable.actionbar_icon_new_folder_selector_whitetheme, shadowOf(newFolder.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.actionbar_icon_new_folder_selector_whitetheme, resId(newFolder.getDrawable()));
 		assertEquals(R.drawable.cm_title_ico_done_selector_whitetheme, resId(((ImageButton) view(f, R.id.select_button)).getDrawable()));
 	}
 

@@ -24,6 +24,7 @@ import com.privenex.polarisoffice6.R;
 import com.privenex.porting.B2BConfig;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -178,7 +179,7 @@ public class FolderPickerRulesTest {
 		done.performClick();
 		idle();
 		assertEquals(string(R.string.filemanager_file_exist_error_msg), ShadowToast.getTextOfLatestToast());
-		assertEquals(java.util.List.of("..", "Taken"), rows(f));
+		assertEquals(List.of("..", "Taken"), rows(f));
 	}
 
 	static String string(int id) {
