@@ -3,6 +3,7 @@ package com.privenex.filemanager;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.privenex.polarisoffice6.R;
 import com.privenex.porting.PLFile;
 
 /**
@@ -53,7 +54,7 @@ public class UDM {
 	public static final int MAX_SHEET_IMAGESIZE = 640;
 	public static final int MIN_IMAGESIZE = 1;
 	
-	public static final String INTERNAL_APP_DATA_DIR = null;
+	public static final String INTERNAL_APP_DATA_DIR = Environment.getDataDirectory() + "/data/" + R.class.getPackage().getName();
 	/**
 	 * Read once at class initialization, so a later storage change is not picked up.
 	 */

@@ -70,6 +70,8 @@ public class FolderPickerRulesTest {
 		assertEquals(12, FileDefine.HOME_THUMBNAIL_COUNT_PORTRAIT());
 
 		assertEquals(Uri.fromFile(new File("/docs/a.docx")), new UDM.MimeInfo("/docs/a.docx").fileUri);
+		String appData = new File(Environment.getDataDirectory(), "data/" + RuntimeEnvironment.getApplication().getPackageName()).getPath();
+		assertEquals(appData + "/texture/", UDM.TEXTURE_RESOURCE_PATH);
 
 		FileItem item = new FileItem();
 		assertEquals("----/--/--", item.getDateString(RuntimeEnvironment.getApplication()));
