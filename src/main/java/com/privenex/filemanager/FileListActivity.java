@@ -36,9 +36,8 @@ public class FileListActivity extends PLActivity
 		{
 			m_strOriginFile 	= bundle.getString(ExtraKey.CURRENT_FILE);
 			m_strOriginPath 	= bundle.getString(ExtraKey.CURRENT_PATH);
-			// Bundle.getInt returns 0 when the key is absent, which is Type.ROOT and not the LOCAL
-			// default.
-			m_nServiceType		= bundle.getInt(ExtraKey.SERVICE_TYPE);
+			// Without the key the service type stays Type.LOCAL.
+			m_nServiceType		= bundle.getInt(ExtraKey.SERVICE_TYPE, Type.LOCAL);
 		}
 		else
 			finish();
