@@ -550,8 +550,8 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 		// before m_oFolderCreateDialog exists.
 		m_EditView.addTextChangedListener(new TextWatcher() {
 
-			// Last name that passed the length check; null until the first accepted edit.
-			String folderName = null;
+			// Last name that passed the length check; the default name until the first accepted edit.
+			String folderName = m_EditView.getText().toString();
 
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -614,6 +614,7 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 	private void makeNewFolder(String a_strFolderName) {
 		if (existFolderName(a_strFolderName)) {
 			onToastText(m_oActivity.getResources().getString(R.string.filemanager_file_exist_error_msg));
+			return;
 		}
 
 		// Returns 0 on success and 1 on failure. The list is rebuilt from disk below in either
