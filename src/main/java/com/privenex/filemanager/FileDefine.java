@@ -226,9 +226,7 @@ public class FileDefine {
          * Testing with & is true if any one of the three bits is set, unless the result is
          * compared with the whole value.
          */
-        public static final int REPRESH_COMPLETE = (1 << 12) | (1 << 10) | (1 << 9); // Change_Back
-        // + Update_Web_Folder_List
-        // + Change_Zipmode
+        public static final int REPRESH_COMPLETE = CHANGE_BACK | UPDATE_WEB_FOLDER_LIST | CHANGE_ZIPMODE;
     }
 
     /**

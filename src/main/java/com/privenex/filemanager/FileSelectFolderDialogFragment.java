@@ -474,8 +474,7 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 			if (nStart == -1)
 				return;
 			Spannable WordtoSpan1 = new SpannableString(stringText);
-			// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-			WordtoSpan1.setSpan(new ForegroundColorSpan(MATCH_TEXT_COLOR), nStart, nEnd, 33);
+			WordtoSpan1.setSpan(new ForegroundColorSpan(MATCH_TEXT_COLOR), nStart, nEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 			m_oDefaultFolderText.setText(WordtoSpan1);
 		}
@@ -561,7 +560,7 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 					m_oFolderCreateDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
 				} else if (!(m_EditView.getText().toString().equals(oneBlank) || m_EditView.getText().toString().equals(twoBlank))) {
 					// Folder name length limit: restore the last accepted name
-					if (m_EditView.getText().length() > 65) {
+					if (m_EditView.getText().length() > UDM.MAX_FULL_FOLDERNAME_LENGTH) {
 						Toast.makeText(m_oActivity, m_oActivity.getResources().getString(R.string.filemanager_foldername_limit_msg), Toast.LENGTH_SHORT).show();
 						m_EditView.setText(folderName);
 						m_EditView.setSelection(m_EditView.getText().length());
