@@ -357,11 +357,7 @@ public class FileDefine {
         public static final int FAIL_RENAME_DUPLICATION = FAIL_RENAME - SUCCESS;
         public static final int FAIL_UPLOAD_SIZE_OVER = FAIL_RENAME_DUPLICATION - SUCCESS;
         public static final int FAIL_UNAUTHORIZED = FAIL_UPLOAD_SIZE_OVER - SUCCESS;
-        /**
-         * Parses as FAIL_UNAUTHORIZED minus (+SUCCESS), the same step of one as its neighbours:
-         * -18 - 1 = -19. FAIL_MOVE is -20.
-         */
-        public static final int FAIL_COPY = FAIL_UNAUTHORIZED - + SUCCESS;
+        public static final int FAIL_COPY = FAIL_UNAUTHORIZED - SUCCESS;
         public static final int FAIL_MOVE = FAIL_COPY - SUCCESS;
 
     }

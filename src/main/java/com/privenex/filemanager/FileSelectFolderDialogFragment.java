@@ -290,7 +290,6 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 
 				LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-				dialog.getWindow().getAttributes();
 				lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
 				// Leave room for the title and button areas of the dialog
 				lp.height = windowLayoutParams.height - Utils.dipToPixel(getActivity(), 137);
@@ -302,10 +301,7 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 				dialog.getWindow().setGravity(Gravity.CENTER);
 			} else {
 				LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-				dialog.getWindow().getAttributes();
 				lp.width = FrameLayout.LayoutParams.MATCH_PARENT;
-
-				dialog.getWindow().getAttributes();
 				lp.height = FrameLayout.LayoutParams.MATCH_PARENT;
 
 				m_oSelectFolderListview.setLayoutParams(lp);
@@ -453,7 +449,7 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 			return null;
 		}
 
-		int nIndex = a_strFullPath.lastIndexOf((int) '/');
+		int nIndex = a_strFullPath.lastIndexOf('/');
 		if (nIndex == -1) {
 			return a_strFullPath;
 		}
@@ -491,21 +487,16 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 				getDialog().dismiss();
 			}
 		} else if (v.getId() == R.id.bt_cancel_file_save_select_folder) {
-			{
-				if (m_oListener != null) {
-					m_oListener.OnCancel();
-					getDialog().dismiss();
-				}
+			if (m_oListener != null) {
+				m_oListener.OnCancel();
+				getDialog().dismiss();
 			}
 		} else if (v.getId() == R.id.select_button) {
-			{
-				// Unlike the OK and Cancel buttons, this button dismisses even when no listener is
-				// set.
-				if (m_oListener != null) {
-					m_oListener.OnItemSelected(m_CurrentPath);
-				}
-				dismiss();
+			// Unlike the OK and Cancel buttons, this button dismisses even when no listener is set.
+			if (m_oListener != null) {
+				m_oListener.OnItemSelected(m_CurrentPath);
 			}
+			dismiss();
 		}
 	}
 
@@ -662,7 +653,7 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 
 		int nFileCount = m_oListItems.size();
 		for (int nCount = 0; nCount < nFileCount; ++nCount) {
-			oFileItem = (FileItem) m_oListItems.get(nCount);
+			oFileItem = m_oListItems.get(nCount);
 			if (oFileItem == null)
 				return false;
 
@@ -852,15 +843,13 @@ public class FileSelectFolderDialogFragment extends DialogFragment implements Ad
 
 	private String getNewFolderName() {
 		String strNewFolderName = (String) m_oActivity.getText(R.string.cm_btn_new_folder);
-		String strCurrentPath = null;
 		String strAvailableNewFolder = strNewFolderName;
 		String strAvailableNewFolderPath = null;
-		strCurrentPath = m_CurrentPath;
 		// At "/" no extra separator is added, to avoid "//".
-		if (!strCurrentPath.equals("/")) {
-			strAvailableNewFolderPath = strCurrentPath + "/" + strAvailableNewFolder;
+		if (!m_CurrentPath.equals("/")) {
+			strAvailableNewFolderPath = m_CurrentPath + "/" + strAvailableNewFolder;
 		} else {
-			strAvailableNewFolderPath = strCurrentPath + strAvailableNewFolder;
+			strAvailableNewFolderPath = m_CurrentPath + strAvailableNewFolder;
 		}
 
 		// Tries "<label>", then "<label>(1)" through "<label>(99)". If all are taken, the base
