@@ -133,9 +133,9 @@ public class FileListActivityTest {
 		assertEquals(Define.Type.WEBSTORAGE, result.getIntExtra(Define.ExtraKey.STORAGE_TYPE, -1));
 	}
 
-	// Job 1: the phone's title-bar select button hands back the folder the dialog is on.
+	// The phone's title-bar select button hands back the folder the dialog is on.
 	@Test
-	public void job1_selectButtonOnPhoneReturnsCurrentFolder() throws Exception {
+	public void selectButtonOnPhoneReturnsCurrentFolder() throws Exception {
 		File root = makeTree();
 		FileSelectFolderDialogFragment f = start(pickIntent(root.getPath()));
 		tapRow(f, "sub");
@@ -147,7 +147,7 @@ public class FileListActivityTest {
 
 	@Test
 	@Config(qualifiers = "large")
-	public void job1_okOnTabletReturnsStartFolder() throws Exception {
+	public void okOnTabletReturnsStartFolder() throws Exception {
 		File root = makeTree();
 		FileSelectFolderDialogFragment f = start(pickIntent(root.getPath()));
 
@@ -156,10 +156,10 @@ public class FileListActivityTest {
 		assertResult(Activity.RESULT_OK, root.getPath());
 	}
 
-	// Job 2: cancel, a dialog dismissed another way, and a start without extras.
+	// Cancel, a dialog dismissed another way, and a start without extras.
 	@Test
 	@Config(qualifiers = "large")
-	public void job2_cancelOnTabletEndsCanceled() throws Exception {
+	public void cancelOnTabletEndsCanceled() throws Exception {
 		FileSelectFolderDialogFragment f = start(pickIntent(makeTree().getPath()));
 
 		click(f, R.id.bt_cancel_file_save_select_folder);
@@ -168,7 +168,7 @@ public class FileListActivityTest {
 	}
 
 	@Test
-	public void job2_dialogDismissedOrNoExtrasFinishesActivity() throws Exception {
+	public void dialogDismissedOrNoExtrasFinishesActivity() throws Exception {
 		FileSelectFolderDialogFragment f = start(pickIntent(makeTree().getPath()));
 		assertFalse(activity.isFinishing());
 		f.getDialog().cancel();
@@ -179,9 +179,9 @@ public class FileListActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	// Job 3: browsing down and up, with toasts and the coloured start-folder line.
+	// Browsing down and up, with toasts and the coloured start-folder line.
 	@Test
-	public void job3_browseIntoSubFolderAndBack() throws Exception {
+	public void browseIntoSubFolderAndBack() throws Exception {
 		File root = makeTree();
 		File sub = new File(root, "sub");
 		FileSelectFolderDialogFragment f = start(pickIntent(root.getPath()));
@@ -204,7 +204,7 @@ public class FileListActivityTest {
 	}
 
 	@Test
-	public void job3_rowShowsNameAndDateAndMissingFolderListsNothing() throws Exception {
+	public void rowShowsNameAndDateAndMissingFolderListsNothing() throws Exception {
 		File root = makeTree();
 		FileSelectFolderDialogFragment f = start(pickIntent(root.getPath()));
 		ListView list = view(f, R.id.select_folder_listview);
@@ -218,9 +218,9 @@ public class FileListActivityTest {
 		assertTrue(rows(f).isEmpty());
 	}
 
-	// Job 4: the new-folder dialog, prefilled, makes the folder in the current folder.
+	// The new-folder dialog, prefilled, makes the folder in the current folder.
 	@Test
-	public void job4_newFolderIsMadeAndListed() throws Exception {
+	public void newFolderIsMadeAndListed() throws Exception {
 		File root = makeTree();
 		FileSelectFolderDialogFragment f = start(pickIntent(root.getPath()));
 
@@ -242,9 +242,9 @@ public class FileListActivityTest {
 		return (EditText) shadowOf(dialog).getView();
 	}
 
-	// Job 5: phone and tablet presentation.
+	// Phone and tablet presentation.
 	@Test
-	public void job5_phoneTitleBar() throws Exception {
+	public void phoneTitleBar() throws Exception {
 		FileSelectFolderDialogFragment f = start(pickIntent(makeTree().getPath()));
 
 		View titleBar = view(f, R.id.title_holder);
@@ -259,7 +259,7 @@ public class FileListActivityTest {
 
 	@Test
 	@Config(qualifiers = "large-port")
-	public void job5_tabletDialogSizedFromScreen() throws Exception {
+	public void tabletDialogSizedFromScreen() throws Exception {
 		FileSelectFolderDialogFragment f = start(pickIntent(makeTree().getPath()));
 
 		WindowManager.LayoutParams window = f.getDialog().getWindow().getAttributes();
@@ -274,16 +274,16 @@ public class FileListActivityTest {
 
 	@Test
 	@Config(qualifiers = "large-land")
-	public void job5_tabletInLandscapeTakesOnlyTheActionBarOff() throws Exception {
+	public void tabletInLandscapeTakesOnlyTheActionBarOff() throws Exception {
 		FileSelectFolderDialogFragment f = start(pickIntent(makeTree().getPath()));
 
 		int screen = activity.getWindowManager().getDefaultDisplay().getHeight();
 		assertEquals(screen - Utils.dipToPixel(activity, 48), f.getDialog().getWindow().getAttributes().height);
 	}
 
-	// Job 6: the move-mode picker that other screens open.
+	// The move-mode picker that other screens open.
 	@Test
-	public void job6_moveModeShowsMoveIconOnPhone() throws Exception {
+	public void moveModeShowsMoveIconOnPhone() throws Exception {
 		File root = makeTree();
 		start(pickIntent(root.getPath()));
 		FileSelectFolderDialogFragment move = FileSelectFolderDialogFragment.newInstance(root.getPath(), true, true);
@@ -294,9 +294,9 @@ public class FileListActivityTest {
 		assertEquals(List.of("..", "sub"), rows(move));
 	}
 
-	// Job 7: a business build's customised title bar.
+	// A business build's customised title bar.
 	@Test
-	public void job7_customisedTitleBarTakesCustomerColours() throws Exception {
+	public void customisedTitleBarTakesCustomerColours() throws Exception {
 		CustomizingAPI.setUserCustomizingAPI(new IUserCustomizingAPI() {
 			public String getActionbarBackgroundColor() { return "#102030"; }
 			public String getActionbarFontColor() { return "#FFEE00"; }
@@ -318,9 +318,9 @@ public class FileListActivityTest {
 		assertEquals(R.drawable.cm_title_ico_done_selector_whitetheme, resId(((ImageButton) view(f, R.id.select_button)).getDrawable()));
 	}
 
-	// Job 8: the GOOD configuration opens on, and stops at, its document folder.
+	// The GOOD configuration opens on, and stops at, its document folder.
 	@Test
-	public void job8_goodBuildStartsAtItsDocumentFolder() throws Exception {
+	public void goodBuildStartsAtItsDocumentFolder() throws Exception {
 		B2BConfig.COMPANY = B2BConfig.COMPANY_LIST.GOOD;
 		File docs = new File(CMDefine.OfficeDefaultPath.GOOD_OFFICE_DOC_FOLDER);
 		assertTrue(new File(docs, "Reports").mkdirs() || new File(docs, "Reports").isDirectory());

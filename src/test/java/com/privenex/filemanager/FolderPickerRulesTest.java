@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9's public calls, and the rules that the jobs rest on.
+ * The public calls that other code makes, and the rules that the screens rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FolderPickerRulesTest {
@@ -49,9 +49,9 @@ public class FolderPickerRulesTest {
 		B2BConfig.COMPANY = B2BConfig.COMPANY_LIST.NONE;
 	}
 
-	// Job 9: the public helpers that other code calls.
+	// The public helpers that other code calls.
 	@Test
-	public void job9_publicHelpers() throws Exception {
+	public void publicHelpers() throws Exception {
 		assertEquals("b", FileSelectFolderDialogFragment.getFileName("/a/b"));
 		assertEquals("", FileSelectFolderDialogFragment.getFileName("/a/b/"));
 		assertNull(FileSelectFolderDialogFragment.getFileName(""));
@@ -79,7 +79,7 @@ public class FolderPickerRulesTest {
 
 	@Test
 	@Config(qualifiers = "small-mdpi")
-	public void job9_smallScreenIsPhone() {
+	public void smallScreenIsPhone() {
 		assertEquals(Configuration.SCREENLAYOUT_SIZE_SMALL, Utils.getScreenSize(RuntimeEnvironment.getApplication()));
 		assertTrue(Utils.isPhone(RuntimeEnvironment.getApplication()));
 		assertFalse(Utils.isTablet(RuntimeEnvironment.getApplication()));
@@ -87,7 +87,7 @@ public class FolderPickerRulesTest {
 
 	@Test
 	@Config(qualifiers = "xlarge-hdpi")
-	public void job9_xlargeScreenIsTabletAndDipsScale() {
+	public void xlargeScreenIsTabletAndDipsScale() {
 		assertTrue(Utils.isTablet(RuntimeEnvironment.getApplication()));
 		assertEquals(15, Utils.dipToPixel(RuntimeEnvironment.getApplication(), 10));
 		assertEquals(2, Utils.dipToPixel(RuntimeEnvironment.getApplication(), 1));
