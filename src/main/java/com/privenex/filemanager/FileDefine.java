@@ -683,13 +683,13 @@ public class FileDefine {
      */
     public static int HOME_THUMBNAIL_COUNT_LANDSCAPE() {
         return  HOME_NUM_COLUMNS_LANDSCAPE* HOME_NUM_ROWS_LANDSCAPE;
-    };
+    }
     /**
      * Portrait gives 3 x 4 = 12.
      */
     public static int HOME_THUMBNAIL_COUNT_PORTRAIT() {
         return  HOME_NUM_COLUMNS_PORTRAIT* HOME_NUM_ROWS_PORTRAIT;
-    };
+    }
     public static final int MILLET_SMALLEST_SCREEN_WIDTH_DP = 600;
 
     public static String WEBSTORAGE_API_LISTS = "WebStorageAPILists";

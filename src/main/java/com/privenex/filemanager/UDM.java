@@ -60,7 +60,7 @@ public class UDM {
 	 */
 	public static final String EXTERNAL_STORAGE_PATH = Environment.getExternalStorageDirectory().toString();
 	public static final String TEXTURE_ASSET_PATH = "texture/";
-	public static final String TEXTURE_RESOURCE_PATH = INTERNAL_APP_DATA_DIR + "/" + "texture" +"/";
+	public static final String TEXTURE_RESOURCE_PATH = INTERNAL_APP_DATA_DIR + "/texture/";
 	public static final String TEXTURE_RESOURCE_NAME_PREFIX = "color_pattern_";
 	public static final int TEXTURE_RESOURCE_COUNT = 24;
 	public static final String INTERNAL_THEME_PATH = INTERNAL_APP_DATA_DIR + "/theme/";
